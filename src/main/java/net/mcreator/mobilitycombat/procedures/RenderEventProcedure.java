@@ -30,11 +30,11 @@ public class RenderEventProcedure {
 	}
 
 	/**
-	 * The event is cast without a check, so the public overload that passes null leads to a null
-	 * dereference at the first renderer test.
+	 * With no event there is nothing to draw into, so the public overload that passes null draws
+	 * nothing.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || event == null)
 			return;
 		RenderLivingEvent _evt = (RenderLivingEvent) event;
 		Minecraft mc = Minecraft.m_91087_();

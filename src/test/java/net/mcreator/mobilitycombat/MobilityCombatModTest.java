@@ -91,7 +91,7 @@ class MobilityCombatModTest {
 	@Test
 	void overlays() throws Exception {
 		assertFalse(run("tick 1").contains("[render]"));
-		assertTrue(run("key 67").startsWith("[render] mobility_combat:textures/entities/slideactivation.png\n"));
+		assertTrue(run("key 67").startsWith("[render] mobility_combat:textures/entities/slideactivation.png\nIsSliding"));
 		assertTrue(run("key 86").contains("[render] mobility_combat:textures/entities/slidehop.png\n"));
 		variables(Main.client).JumpDefect = true;
 		assertTrue(run("tick 1").contains("[render] mobility_combat:textures/entities/jumpdefect.png\n"));

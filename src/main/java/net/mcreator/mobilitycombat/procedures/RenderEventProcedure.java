@@ -21,7 +21,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(Dist.CLIENT)
 public class RenderEventProcedure {
 	@SubscribeEvent
-	public static void KleidersRenderEvent(RenderLivingEvent event) {
+	public static void KleidersRenderEvent(RenderLivingEvent.Pre event) {
 		execute(event, event.getEntity());
 	}
 

@@ -37,18 +37,18 @@ public class AnimationProcedure {
 		if (!((entity.getCapability(MobilityCombatModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MobilityCombatModVariables.PlayerVariables())).IsSliding == false)) {
 			// Angles are in degrees converted to radians, e.g. -40 degrees is about -0.698 rad.
-			_playermodel.f_102814_.f_104203_ = (float) Math.toRadians((double) -40);
-			_playermodel.f_102813_.f_104203_ = (float) Math.toRadians((double) -40);
-			_playermodel.f_102812_.f_104203_ = (float) Math.toRadians((double) 30);
-			_playermodel.f_102811_.f_104203_ = (float) Math.toRadians((double) -30);
+			_playermodel.f_102814_.f_104203_ = (float) Math.toRadians(-40);
+			_playermodel.f_102813_.f_104203_ = (float) Math.toRadians(-40);
+			_playermodel.f_102812_.f_104203_ = (float) Math.toRadians(30);
+			_playermodel.f_102811_.f_104203_ = (float) Math.toRadians(-30);
 		}
 		// Checked after sliding, so when both flags are set the hop angles win for the parts set
 		// in both blocks.
 		if (!((entity.getCapability(MobilityCombatModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MobilityCombatModVariables.PlayerVariables())).IsSlideHopping == false)) {
-			_playermodel.f_102814_.f_104203_ = (float) Math.toRadians((double) 30);
-			_playermodel.f_102813_.f_104203_ = (float) Math.toRadians((double) 37);
-			_playermodel.f_102808_.f_104203_ = (float) Math.toRadians((double) -30);
+			_playermodel.f_102814_.f_104203_ = (float) Math.toRadians(30);
+			_playermodel.f_102813_.f_104203_ = (float) Math.toRadians(37);
+			_playermodel.f_102808_.f_104203_ = (float) Math.toRadians(-30);
 		}
 	}
 }

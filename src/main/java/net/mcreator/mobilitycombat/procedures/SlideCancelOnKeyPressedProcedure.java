@@ -26,7 +26,7 @@ public class SlideCancelOnKeyPressedProcedure {
 				// only for mobs, where it is always 0.
 				if (entity instanceof Mob _entity)
 					_entity.m_21573_().m_26519_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_,
-							(float) ((entity instanceof Player _plr ? _plr.m_150110_().m_35947_() : 0) * 17));
+							(entity instanceof Player _plr ? _plr.m_150110_().m_35947_() : 0) * 17);
 				// Turns gravity back on for the hop.
 				entity.m_20242_(false);
 				{
@@ -84,7 +84,7 @@ public class SlideCancelOnKeyPressedProcedure {
 				{
 					// Seven particles at the same point with zero speed, so they stack on one
 					// spot.
-					for (int index0 = 0; index0 < (int) 7; index0++) {
+					for (int index0 = 0; index0 < 7; index0++) {
 						world.m_7106_(ParticleTypes.f_123797_, x, y, z, 0, 0, 0);
 					}
 				}

@@ -39,8 +39,6 @@ public class RenderEventProcedure {
 		RenderLivingEvent _evt = (RenderLivingEvent) event;
 		Minecraft mc = Minecraft.m_91087_();
 		EntityRenderDispatcher dis = Minecraft.m_91087_().m_91290_();
-		// This context is built but not used; each branch builds its own.
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_);
 		// The renderer test limits the overlay to player renderers, which makes the
 		// AbstractClientPlayer cast below hold.
 		if (!((entity.getCapability(MobilityCombatModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MobilityCombatModVariables.PlayerVariables())).IsSliding == false)

@@ -29,13 +29,10 @@ public class SlideCancelOnKeyPressedProcedure {
 							(entity instanceof Player _plr ? _plr.m_150110_().m_35947_() : 0) * 17);
 				// Turns gravity back on for the hop.
 				entity.m_20242_(false);
-				{
-					boolean _setval = (true);
-					entity.getCapability(MobilityCombatModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.IsSlideHopping = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(MobilityCombatModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.IsSlideHopping = true;
+					capability.syncPlayerVariables(entity);
+				});
 				{
 					// Reads and writes Jumps on two separate lookups; with no capability the
 					// increment is discarded.
@@ -72,9 +69,8 @@ public class SlideCancelOnKeyPressedProcedure {
 					}
 
 					private void run() {
-						boolean _setval = (false);
 						entity.getCapability(MobilityCombatModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.IsSlideHopping = _setval;
+							capability.IsSlideHopping = false;
 							capability.syncPlayerVariables(entity);
 						});
 						// Unregisters itself so the flag is cleared only once.

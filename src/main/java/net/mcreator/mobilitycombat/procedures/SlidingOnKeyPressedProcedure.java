@@ -12,13 +12,10 @@ public class SlidingOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			boolean _setval = (true);
-			entity.getCapability(MobilityCombatModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.IsSliding = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(MobilityCombatModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.IsSliding = true;
+			capability.syncPlayerVariables(entity);
+		});
 		entity.m_20242_(true);
 		entity.m_20256_((new Vec3((entity.m_20154_().f_82479_), 0, (entity.m_20154_().f_82481_))));
 		// ends the slide after the given number of server ticks
@@ -43,9 +40,8 @@ public class SlidingOnKeyPressedProcedure {
 			}
 
 			private void run() {
-				boolean _setval = (false);
 				entity.getCapability(MobilityCombatModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.IsSliding = _setval;
+					capability.IsSliding = false;
 					capability.syncPlayerVariables(entity);
 				});
 				entity.m_20242_(false);
